@@ -1,0 +1,3 @@
+package za.co.weldedor.neronotes.client;
+
+public record DiskExchangerScreen(Object menu, Object inventory, String title) {}

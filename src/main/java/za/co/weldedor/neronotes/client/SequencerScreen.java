@@ -1,0 +1,3 @@
+package za.co.weldedor.neronotes.client;
+
+public record SequencerScreen(Object menu, Object inventory, String title) {}
